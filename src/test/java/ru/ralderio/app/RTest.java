@@ -1,0 +1,26 @@
+package ru.ralderio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsAreAppIdsWithOneTypeByteAClassAndNoneTwice() throws Exception {
+    Set<Integer> seen = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      int typeByte = type.getDeclaredFields()[0].getInt(null) >> 16 & 0xff;
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        String name = type.getSimpleName() + "." + field.getName();
+        assertEquals(name, 0x7f, id >>> 24);
+        assertEquals(name, typeByte, id >> 16 & 0xff);
+        assertTrue(name + " given twice", seen.add(id));
+      }
+    }
+  }
+}
